@@ -1,0 +1,15 @@
+package net.raltefen.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PhantomBoneItem extends Item {
+
+    /**
+     * Plain item with no overrides; everything it does comes from the properties chain.
+     */
+    public PhantomBoneItem() {
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}
