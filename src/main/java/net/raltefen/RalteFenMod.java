@@ -1,0 +1,46 @@
+package net.raltefen;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+import net.raltefen.init.RalteFenModEnchantments;
+import net.raltefen.init.RalteFenModEntities;
+import net.raltefen.init.RalteFenModItems;
+
+import software.bernie.geckolib3.GeckoLib;
+
+@Mod("revised_phantoms")
+public class RalteFenMod {
+	public static final String MODID = "revised_phantoms";
+	private static final String PROTOCOL_VERSION = "1";
+	/**
+	 * The mod's one network channel. Client and server must run the same protocol version.
+	 */
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public RalteFenMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		RalteFenModItems.REGISTRY.register(bus);
+		RalteFenModEntities.REGISTRY.register(bus);
+		RalteFenModEnchantments.REGISTRY.register(bus);
+		GeckoLib.initialize();
+	}
+
+	/**
+	 * Each message gets the next free index, so every side must register them in the same order.
+	 */
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

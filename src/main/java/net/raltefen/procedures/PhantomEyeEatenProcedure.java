@@ -1,0 +1,18 @@
+package net.raltefen.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PhantomEyeEatenProcedure {
+	/**
+	 * Night Vision for 1200 ticks (60 seconds) at amplifier 0, given on the server side only.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1200, 0, false, false));
+	}
+}

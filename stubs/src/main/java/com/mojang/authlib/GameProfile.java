@@ -1,0 +1,5 @@
+// Stand-in: authlib
+package com.mojang.authlib;
+import java.util.UUID;
+public record GameProfile(UUID getId, String getName) {
+}

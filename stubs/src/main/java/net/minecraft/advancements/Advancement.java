@@ -1,0 +1,6 @@
+// Stand-in: Minecraft
+package net.minecraft.advancements;
+import java.util.List;
+import net.minecraft.resources.ResourceLocation;
+public record Advancement(ResourceLocation id, List<String> criteria) {
+}

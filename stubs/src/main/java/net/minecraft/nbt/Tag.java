@@ -1,0 +1,5 @@
+// Stand-in: Minecraft
+package net.minecraft.nbt;
+public interface Tag {
+	Tag m_6426_();
+}

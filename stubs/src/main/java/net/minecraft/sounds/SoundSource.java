@@ -1,0 +1,3 @@
+// Stand-in: Minecraft
+package net.minecraft.sounds;
+public enum SoundSource { NEUTRAL }

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft
+package net.minecraft.world.effect;
+public record MobEffect(String name) {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft
+package net.minecraft.world.item;
+import net.minecraft.world.entity.EquipmentSlot;
+public interface ArmorMaterial {
+	int m_7366_(EquipmentSlot slot);
+}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft
+package net.minecraft.world.item;
+public enum Rarity { COMMON }

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.saveddata;
+import net.minecraft.nbt.CompoundTag;
+public abstract class SavedData {
+	public abstract CompoundTag m_7176_(CompoundTag tag);
+}

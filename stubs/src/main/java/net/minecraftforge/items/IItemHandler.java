@@ -1,0 +1,6 @@
+// Stand-in: Forge
+package net.minecraftforge.items;
+import net.minecraft.world.item.ItemStack;
+public interface IItemHandler {
+	ItemStack getStackInSlot(int slot);
+}

@@ -1,0 +1,15 @@
+// Stand-in: Forge
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	Map<V, ResourceLocation> keys = new HashMap<>();
+	public void register(ResourceLocation key, V value) {
+		values.put(key, value);
+		keys.put(value, key);
+	}
+	public V getValue(ResourceLocation key) { return values.get(key); }
+	public ResourceLocation getKey(V value) { return keys.get(value); }
+	public Set<ResourceLocation> getKeys() { return values.keySet(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Forge
+package net.minecraftforge.registries;
+import net.minecraftforge.eventbus.api.Event;
+public class RegisterEvent extends Event {
+	IForgeRegistry<?> registry;
+	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
+	public IForgeRegistry<?> getForgeRegistry() { return registry; }
+}
