@@ -22,9 +22,6 @@ import software.bernie.geckolib3.GeckoLib;
 public class RalteFenMod {
 	public static final String MODID = "revised_phantoms";
 	private static final String PROTOCOL_VERSION = "1";
-	/**
-	 * The mod's one network channel. Client and server must run the same protocol version.
-	 */
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
@@ -36,9 +33,6 @@ public class RalteFenMod {
 		GeckoLib.initialize();
 	}
 
-	/**
-	 * Each message gets the next free index, so every side must register them in the same order.
-	 */
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		messageID++;

@@ -8,10 +8,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 import net.raltefen.init.RalteFenModEntities;
 
-/**
- * The phantom spawner of the End: the same attributes and spawn, under the ordinary monster
- * spawn rules.
- */
 public class EndPhantomSpawnsEntity extends PhantomSpawnerEntity {
 	public EndPhantomSpawnsEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(RalteFenModEntities.END_PHANTOM_SPAWNS.get(), world);

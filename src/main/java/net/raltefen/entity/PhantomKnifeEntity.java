@@ -3,23 +3,17 @@ package net.raltefen.entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 import net.raltefen.init.RalteFenModEntities;
-import net.raltefen.init.RalteFenModItems;
 import net.raltefen.procedures.HitEntityKnifeProcedure;
 import net.raltefen.procedures.PhantomKnifeProjectileHitsBlockProcedure;
 import net.raltefen.procedures.PhantomKnifeWhileProjectileFlyingTickProcedure;
 
-/**
- * The thrown knife. It is never picked up: the procedures put the stored stack back into the
- * thrower's slot instead.
- */
-public class PhantomKnifeEntity extends AbstractArrow implements ItemSupplier {
+public class PhantomKnifeEntity extends AbstractArrow {
 	public PhantomKnifeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(RalteFenModEntities.PHANTOM_KNIFE.get(), world);
 	}
@@ -31,11 +25,6 @@ public class PhantomKnifeEntity extends AbstractArrow implements ItemSupplier {
 	public PhantomKnifeEntity(EntityType<? extends PhantomKnifeEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 		this.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(RalteFenModItems.PHANTOM_KNIFE.get());
 	}
 
 	@Override
@@ -53,7 +42,6 @@ public class PhantomKnifeEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
-		// After the hit itself, so a killed target reads as dead and a spent knife as removed.
 		super.m_5790_(entityHitResult);
 		HitEntityKnifeProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_(), this, this.m_37282_());
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -18,9 +17,6 @@ import net.raltefen.init.RalteFenModEntities;
 import net.raltefen.procedures.FullMoonSpawnProcedure;
 import net.raltefen.procedures.PhantomSpawnerNaturalEntitySpawningConditionProcedure;
 
-/**
- * Invisible marker mob. Once spawned it calls a phantom down and leaves below the world.
- */
 public class PhantomSpawnerEntity extends Monster {
 	public PhantomSpawnerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(RalteFenModEntities.PHANTOM_SPAWNER.get(), world);
@@ -43,6 +39,6 @@ public class PhantomSpawnerEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+		return Mob.m_21552_();
 	}
 }

@@ -10,22 +10,18 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemUtils;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 public class LevitationPotionItem extends Item {
     private final int duration;
 
-    /**
-     * Levitation for 600 ticks (30 seconds).
-     */
     public LevitationPotionItem() {
         this(600);
     }
 
     protected LevitationPotionItem(int duration) {
-        super(new Item.Properties().m_41491_(CreativeModeTab.f_40758_).m_41487_(1).m_41497_(Rarity.COMMON));
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40758_).m_41487_(1));
         this.duration = duration;
     }
 
@@ -46,7 +42,6 @@ public class LevitationPotionItem extends Item {
 
     @Override
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-        // The effect is given on the server; the drink is used up on both sides.
         if (!world.m_5776_())
             entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, duration, 0, false, true));
         itemstack.m_41774_(1);

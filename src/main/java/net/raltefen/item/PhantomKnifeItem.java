@@ -16,9 +16,6 @@ import net.raltefen.procedures.PhantomKnifeRangedItemUsedProcedure;
 
 public class PhantomKnifeItem extends Item {
 
-    /**
-     * Damageable, so it stacks to 1. Held back like a trident, and thrown on release.
-     */
     public PhantomKnifeItem() {
         super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(100));
     }
@@ -41,8 +38,6 @@ public class PhantomKnifeItem extends Item {
 
     @Override
     public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
-        // The throw happens on the server. A stack at its last durability point breaks here,
-        // before the procedure stores it.
         if (!world.m_5776_() && entityLiving instanceof Player entity && PhantomKnifeCanUseRangedItemProcedure.execute(entity, itemstack)) {
             PhantomKnifeEntity knife = new PhantomKnifeEntity(RalteFenModEntities.PHANTOM_KNIFE.get(), entity, world);
             knife.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 2.5f, 1);

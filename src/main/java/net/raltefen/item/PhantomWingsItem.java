@@ -28,10 +28,6 @@ public class PhantomWingsItem extends GeoArmorItem implements IAnimatable {
 		super(ArmorMaterials.LEATHER, slot, properties);
 	}
 
-	/**
-	 * Loops the animation named in the worn stack's geckoAnim tag, which the glide procedures
-	 * write. A stack without the tag plays idle.
-	 */
 	private PlayState predicate(AnimationEvent<PhantomWingsItem> event) {
 		List<ItemStack> stacks = event.getExtraDataOfType(ItemStack.class);
 		String animation = stacks.isEmpty() ? "" : stacks.get(0).m_41784_().m_128461_("geckoAnim");

@@ -11,9 +11,6 @@ import net.minecraftforge.network.NetworkEvent;
 import net.raltefen.RalteFenMod;
 import net.raltefen.procedures.GlideOnKeyPressedProcedure;
 
-/**
- * Sent by the client when the glide key goes down. Type 0 is the glide key.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GlideMessage {
 	int type, pressedms;
@@ -35,7 +32,6 @@ public class GlideMessage {
 
 	public static void handler(GlideMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		// Runs for the player who sent it, on the server thread.
 		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
 		context.setPacketHandled(true);
 	}

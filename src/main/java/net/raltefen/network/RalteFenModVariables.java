@@ -29,10 +29,6 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 import net.raltefen.RalteFenMod;
 
-/**
- * The per-player variables, saved with the player and mirrored to that player's client, and the
- * map variables, saved with the overworld.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RalteFenModVariables {
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
@@ -48,9 +44,6 @@ public class RalteFenModVariables {
 		event.register(PlayerVariables.class);
 	}
 
-	/**
-	 * Listens on the Forge bus. Every player gets its own variables, on the server and on the client.
-	 */
 	@Mod.EventBusSubscriber
 	private static class PlayerVariablesProvider implements ICapabilitySerializable<Tag> {
 		@SubscribeEvent
@@ -85,9 +78,6 @@ public class RalteFenModVariables {
 		public boolean Glide = false;
 		public boolean Grounded = false;
 
-		/**
-		 * Only a server player has a client to send to; elsewhere this does nothing.
-		 */
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				RalteFenMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
@@ -133,7 +123,6 @@ public class RalteFenModVariables {
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			// Received on the client: the values replace those of the client's own player.
 			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(variables -> variables.readNBT(message.data.writeNBT())));
 			context.setPacketHandled(true);
@@ -142,9 +131,6 @@ public class RalteFenModVariables {
 
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "revised_phantoms_mapvars";
-		/**
-		 * On by default. While it is off the phantom spawner never spawns.
-		 */
 		public boolean Phantoms = true;
 		static MapVariables clientSide = new MapVariables();
 
@@ -160,9 +146,6 @@ public class RalteFenModVariables {
 			return nbt;
 		}
 
-		/**
-		 * Every server level reads the overworld's copy. A client has only its own default copy.
-		 */
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevelAccessor serverLevelAcc)
 				return serverLevelAcc.m_6018_().m_7654_().m_129783_().m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);

@@ -6,9 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class PhantomEyeEatenProcedure {
-	/**
-	 * Night Vision for 1200 ticks (60 seconds) at amplifier 0, given on the server side only.
-	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -14,9 +14,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * The thrown knife: a blade over a handle, on a 16x16 texture.
- */
 public class ModelPhantomKnifeModel_Converted<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("revised_phantoms", "model_phantom_knife_model_converted"), "main");
 	public final ModelPart knife;

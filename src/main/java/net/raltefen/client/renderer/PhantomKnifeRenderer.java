@@ -11,9 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.raltefen.client.model.ModelPhantomKnifeModel_Converted;
 import net.raltefen.entity.PhantomKnifeEntity;
 
-/**
- * Draws the knife model with its own texture. The model's layer must be registered first.
- */
 public class PhantomKnifeRenderer extends EntityRenderer<PhantomKnifeEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("revised_phantoms:textures/entities/phantom_knife.png");
 	private final ModelPhantomKnifeModel_Converted<PhantomKnifeEntity> model;

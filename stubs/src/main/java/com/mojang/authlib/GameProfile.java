@@ -1,5 +1,4 @@
-// Stand-in: authlib
+// Stand-in.
 package com.mojang.authlib;
-import java.util.UUID;
-public record GameProfile(UUID getId, String getName) {
+public record GameProfile(java.util.UUID getId, String getName) {
 }

@@ -1,6 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.advancements;
-import java.util.List;
-import net.minecraft.resources.ResourceLocation;
-public record Advancement(ResourceLocation id, List<String> criteria) {
+public record Advancement(net.minecraft.resources.ResourceLocation id, java.util.List<String> criteria) {
 }

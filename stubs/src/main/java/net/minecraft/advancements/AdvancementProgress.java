@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.advancements;
 import java.util.*;
 public record AdvancementProgress(List<String> criteria, Set<String> obtained) {

@@ -1,11 +1,9 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.client;
 public class KeyMapping {
-	String name;
 	boolean isDown;
 	int clickCount;
-	public KeyMapping(String name, int keyCode, String category) { this.name = name; }
-	public String m_90860_() { return name; }
+	public KeyMapping(String name, int keyCode, String category) {}
 	public void m_7249_(boolean isDown) {
 		if (isDown && !this.isDown)
 			clickCount++;

@@ -1,3 +1,3 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.core;
 public enum Direction { DOWN, UP }

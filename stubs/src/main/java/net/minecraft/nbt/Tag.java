@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.nbt;
 public interface Tag {
 	Tag m_6426_();

@@ -1,7 +1,6 @@
-// Stand-in: Forge
+// Stand-in.
 package net.minecraftforge.event;
-import net.minecraftforge.eventbus.api.Event;
-public class TickEvent extends Event {
+public class TickEvent extends net.minecraftforge.eventbus.api.Event {
 	public static class ClientTickEvent extends TickEvent {
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in: Forge
+// Stand-in.
 package net.minecraftforge.items;
-import net.minecraft.world.item.ItemStack;
 public interface IItemHandler {
-	ItemStack getStackInSlot(int slot);
+	net.minecraft.world.item.ItemStack getStackInSlot(int slot);
 }

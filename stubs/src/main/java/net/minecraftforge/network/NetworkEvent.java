@@ -1,8 +1,7 @@
-// Stand-in: Forge
+// Stand-in.
 package net.minecraftforge.network;
-import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
-	public record Context(ServerPlayer getSender) {
+	public record Context(net.minecraft.server.level.ServerPlayer getSender) {
 		public void enqueueWork(Runnable work) { work.run(); }
 		public void setPacketHandled(boolean handled) {}
 	}

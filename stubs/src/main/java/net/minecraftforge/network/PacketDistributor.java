@@ -1,9 +1,8 @@
-// Stand-in: Forge
+// Stand-in.
 package net.minecraftforge.network;
 import java.util.function.Supplier;
-import net.minecraft.server.level.ServerPlayer;
 public class PacketDistributor<T> {
-	public static PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+	public static PacketDistributor<net.minecraft.server.level.ServerPlayer> PLAYER = new PacketDistributor<>();
 	public PacketTarget with(Supplier<T> input) { return new PacketTarget(input); }
 	public record PacketTarget(Supplier<?> target) {
 	}

@@ -1,10 +1,12 @@
-// Stand-in: Forge
+// Stand-in.
 package net.minecraftforge.registries;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-public interface IForgeRegistry<V> {
-	void register(ResourceLocation key, V value);
-	V getValue(ResourceLocation key);
-	ResourceLocation getKey(V value);
-	Set<ResourceLocation> getKeys();
+public class IForgeRegistry<V> {
+	Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	Map<V, ResourceLocation> keys = new HashMap<>();
+	public void register(ResourceLocation key, V value) { values.put(key, value); keys.put(value, key); }
+	public V getValue(ResourceLocation key) { return values.get(key); }
+	public ResourceLocation getKey(V value) { return keys.get(value); }
+	public Set<ResourceLocation> getKeys() { return values.keySet(); }
 }

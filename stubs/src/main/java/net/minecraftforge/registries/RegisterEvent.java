@@ -1,7 +1,6 @@
-// Stand-in: Forge
+// Stand-in.
 package net.minecraftforge.registries;
-import net.minecraftforge.eventbus.api.Event;
-public class RegisterEvent extends Event {
+public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
 	IForgeRegistry<?> registry;
 	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
 	public IForgeRegistry<?> getForgeRegistry() { return registry; }

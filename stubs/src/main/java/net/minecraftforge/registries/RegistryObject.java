@@ -1,14 +1,8 @@
-// Stand-in: Forge
+// Stand-in.
 package net.minecraftforge.registries;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-public class RegistryObject<T> implements Supplier<T> {
-	final ResourceLocation id;
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
+	final net.minecraft.resources.ResourceLocation id;
 	T value;
-	RegistryObject(ResourceLocation id) { this.id = id; }
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return value;
-	}
+	RegistryObject(net.minecraft.resources.ResourceLocation id) { this.id = id; }
+	public T get() { return value; }
 }

@@ -1,6 +1,5 @@
-// Stand-in: GeckoLib
+// Stand-in.
 package software.bernie.geckolib3;
 public class GeckoLib {
-	public static boolean hasInitialized;
-	public static void initialize() { hasInitialized = true; }
+	public static void initialize() {}
 }

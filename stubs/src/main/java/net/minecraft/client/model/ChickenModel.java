@@ -1,9 +1,8 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-public class ChickenModel<T extends Entity> extends EntityModel<T> {
+public class ChickenModel<T extends net.minecraft.world.entity.Entity> extends EntityModel<T> {
 	ModelPart root;
 	public ChickenModel(ModelPart root) { this.root = root; }
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}

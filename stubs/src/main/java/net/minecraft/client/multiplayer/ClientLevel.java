@@ -1,6 +1,5 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.client.multiplayer;
-import net.minecraft.world.level.Level;
-public class ClientLevel extends Level {
+public class ClientLevel extends net.minecraft.world.level.Level {
 	public ClientLevel() { super(true); }
 }

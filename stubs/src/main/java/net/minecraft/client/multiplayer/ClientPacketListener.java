@@ -1,7 +1,6 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.client.multiplayer;
 import java.util.*;
-public class ClientPacketListener {
-	public Map<UUID, PlayerInfo> playerInfoMap = new HashMap<>();
+public record ClientPacketListener(Map<UUID, PlayerInfo> playerInfoMap) {
 	public PlayerInfo m_104949_(UUID id) { return playerInfoMap.get(id); }
 }

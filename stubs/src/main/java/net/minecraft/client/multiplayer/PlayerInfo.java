@@ -1,5 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.client.multiplayer;
-import net.minecraft.world.level.GameType;
-public record PlayerInfo(GameType m_105325_) {
+public record PlayerInfo(net.minecraft.world.level.GameType m_105325_) {
 }

@@ -1,8 +1,5 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.client.player;
-import com.mojang.authlib.GameProfile;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Player;
-public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level, GameProfile profile) { super(level, profile); }
+public class LocalPlayer extends net.minecraft.world.entity.player.Player {
+	public LocalPlayer(net.minecraft.client.multiplayer.ClientLevel level, com.mojang.authlib.GameProfile profile) { super(level, profile); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 public record RenderType(ResourceLocation texture) {

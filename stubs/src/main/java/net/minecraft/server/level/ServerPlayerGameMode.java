@@ -1,7 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.server.level;
-import net.minecraft.world.level.GameType;
-public class ServerPlayerGameMode {
-	public GameType gameModeForPlayer = GameType.SURVIVAL;
-	public GameType m_9290_() { return gameModeForPlayer; }
+public record ServerPlayerGameMode(net.minecraft.world.level.GameType m_9290_) {
 }

@@ -1,7 +1,5 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.world.damagesource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 public class DamageSource {
-	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) { return new DamageSource(); }
+	public static DamageSource m_19346_(net.minecraft.world.entity.projectile.AbstractArrow arrow, net.minecraft.world.entity.Entity owner) { return new DamageSource(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.world.effect;
-public record MobEffect(String name) {
+public class MobEffect {
 }

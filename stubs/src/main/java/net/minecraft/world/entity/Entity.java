@@ -1,32 +1,26 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity implements ICapabilityProvider {
 	public Level f_19853_;
 	public boolean f_19861_, f_19798_;
 	protected UUID uuid = UUID.randomUUID();
 	EntityType<?> type;
-	Map<ResourceLocation, ICapabilityProvider> capabilities;
+	Map<net.minecraft.resources.ResourceLocation, ICapabilityProvider> capabilities;
 	Vec3 position = Vec3.f_82478_, motion = Vec3.f_82478_;
 	float xRot, yRot;
 	boolean removed;
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		f_19853_ = level;
-		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
-		MinecraftForge.EVENT_BUS.post(event);
+		net.minecraftforge.event.AttachCapabilitiesEvent<Entity> event = new net.minecraftforge.event.AttachCapabilitiesEvent<>(this);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
 		capabilities = event.getCapabilities();
 	}
 	public UUID m_20148_() { return uuid; }
@@ -48,23 +42,23 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_146870_() { removed = true; }
 	public Component m_7755_() { return type::id; }
 	public Component m_5446_() { return m_7755_(); }
-	public MinecraftServer m_20194_() { return f_19853_.m_7654_(); }
-	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public net.minecraft.server.MinecraftServer m_20194_() { return f_19853_.m_7654_(); }
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
 	public void m_8119_() {}
 	public boolean contains(Vec3 p) {
 		return Math.abs(p.m_7096_() - m_20185_()) <= type.width() / 2 && Math.abs(p.m_7094_() - m_20189_()) <= type.width() / 2 && p.m_7098_() >= m_20186_() && p.m_7098_() <= m_20186_() + type.height();
 	}
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, net.minecraft.core.Direction side) {
 		return capabilities.values().stream().map(provider -> provider.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}
 	public CompoundTag m_20240_(CompoundTag tag) {
 		CompoundTag caps = new CompoundTag();
-		capabilities.forEach((key, provider) -> { if (provider instanceof INBTSerializable s) caps.m_128365_(key.toString(), s.serializeNBT()); });
+		capabilities.forEach((key, provider) -> { if (provider instanceof ICapabilitySerializable s) caps.m_128365_(key.toString(), s.serializeNBT()); });
 		tag.m_128365_("ForgeCaps", caps);
 		return tag;
 	}
 	public void m_20258_(CompoundTag tag) {
 		CompoundTag caps = tag.m_128469_("ForgeCaps");
-		capabilities.forEach((key, provider) -> { if (provider instanceof INBTSerializable s && caps.m_128441_(key.toString())) s.deserializeNBT(caps.m_128423_(key.toString())); });
+		capabilities.forEach((key, provider) -> { if (provider instanceof ICapabilitySerializable s && caps.m_128441_(key.toString())) s.deserializeNBT(caps.m_128423_(key.toString())); });
 	}
 }

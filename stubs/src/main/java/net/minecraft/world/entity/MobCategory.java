@@ -1,3 +1,3 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.world.entity;
 public enum MobCategory { MONSTER, MISC }

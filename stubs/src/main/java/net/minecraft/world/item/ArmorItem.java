@@ -1,6 +1,5 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) { super(properties.m_41499_(material.m_7366_(slot))); }
+	public ArmorItem(ArmorMaterials material, net.minecraft.world.entity.EquipmentSlot slot, Item.Properties properties) { super(properties.m_41499_(material.m_7366_(slot))); }
 }

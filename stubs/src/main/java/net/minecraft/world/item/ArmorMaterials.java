@@ -1,7 +1,6 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.entity.EquipmentSlot;
-public enum ArmorMaterials implements ArmorMaterial {
+public enum ArmorMaterials {
 	LEATHER;
-	public int m_7366_(EquipmentSlot slot) { return new int[] {13, 15, 16, 11}[slot.ordinal() - 2] * 5; }
+	public int m_7366_(net.minecraft.world.entity.EquipmentSlot slot) { return new int[] {13, 15, 16, 11}[slot.ordinal() - 2] * 5; }
 }

@@ -1,10 +1,6 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.world.item;
-import java.util.function.Consumer;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 public final class ItemStack {
@@ -13,10 +9,7 @@ public final class ItemStack {
 	int count;
 	CompoundTag tag;
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? Items.f_41852_ : item.m_5456_();
-		this.count = count;
-	}
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? Items.f_41852_ : item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
 	public int m_41613_() { return count; }
@@ -27,7 +20,7 @@ public final class ItemStack {
 	public int m_41773_() { return tag == null ? 0 : tag.m_128451_("Damage"); }
 	public void m_41721_(int damage) { m_41784_().m_128405_("Damage", damage); }
 	public ItemStack m_41777_() { return m_41712_(m_41739_(new CompoundTag())); }
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+	public <T extends net.minecraft.world.entity.LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {
 		if (item.m_41462_() <= 0)
 			return;
 		m_41721_(m_41773_() + amount);
@@ -37,7 +30,7 @@ public final class ItemStack {
 			m_41721_(0);
 		}
 	}
-	public void m_41663_(Enchantment enchantment, int level) {
+	public void m_41663_(net.minecraft.world.item.enchantment.Enchantment enchantment, int level) {
 		CompoundTag enchantments = m_41784_().m_128469_("Enchantments");
 		enchantments.m_128405_(String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)), level);
 		tag.m_128365_("Enchantments", enchantments);
@@ -50,9 +43,8 @@ public final class ItemStack {
 		return out;
 	}
 	public static ItemStack m_41712_(CompoundTag in) {
-		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id"))), in.m_128451_("Count"));
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(in.m_128461_("id"))), in.m_128451_("Count"));
 		stack.tag = in.m_128441_("tag") ? in.m_128469_("tag").m_6426_() : null;
 		return stack;
 	}
-	public String toString() { return count + " " + ForgeRegistries.ITEMS.getKey(m_41720_()); }
 }

@@ -1,10 +1,8 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 public class ItemUtils {
-	public static InteractionResultHolder<ItemStack> m_150959_(Level level, Player player, InteractionHand hand) {
+	public static InteractionResultHolder<ItemStack> m_150959_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) {
 		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
 	}

@@ -1,3 +1,3 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.world.item;
 public enum UseAnim { NONE, EAT, DRINK, SPEAR }

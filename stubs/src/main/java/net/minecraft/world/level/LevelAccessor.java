@@ -1,12 +1,9 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.world.level;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.dimension.DimensionType;
 public interface LevelAccessor {
 	boolean m_5776_();
-	DimensionType m_6042_();
+	net.minecraft.world.level.dimension.DimensionType m_6042_();
 	long m_8044_();
-	boolean m_46861_(BlockPos pos);
-	boolean m_7967_(Entity entity);
+	boolean m_46861_(net.minecraft.core.BlockPos pos);
+	boolean m_7967_(net.minecraft.world.entity.Entity entity);
 }

@@ -1,6 +1,5 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.world.level;
-import net.minecraft.server.level.ServerLevel;
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_();
+	net.minecraft.server.level.ServerLevel m_6018_();
 }

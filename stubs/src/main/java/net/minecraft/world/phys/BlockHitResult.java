@@ -1,8 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.world.phys;
-import net.minecraft.core.BlockPos;
-public class BlockHitResult extends HitResult {
-	BlockPos blockPos;
-	public BlockHitResult(BlockPos blockPos) { this.blockPos = blockPos; }
-	public BlockPos m_82425_() { return blockPos; }
+public record BlockHitResult(net.minecraft.core.BlockPos m_82425_) {
 }

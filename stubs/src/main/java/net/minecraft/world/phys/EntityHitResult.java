@@ -1,8 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.world.phys;
-import net.minecraft.world.entity.Entity;
-public class EntityHitResult extends HitResult {
-	Entity entity;
-	public EntityHitResult(Entity entity) { this.entity = entity; }
-	public Entity m_82443_() { return entity; }
+public record EntityHitResult(net.minecraft.world.entity.Entity m_82443_) {
 }

@@ -1,9 +1,9 @@
-// Stand-in: Forge
+// Stand-in.
 package net.minecraftforge.client.event;
 import java.util.*;
 import net.minecraft.client.KeyMapping;
-import net.minecraftforge.eventbus.api.Event;
-public class RegisterKeyMappingsEvent extends Event {
-	public List<KeyMapping> keyMappings = new ArrayList<>();
+public class RegisterKeyMappingsEvent extends net.minecraftforge.eventbus.api.Event {
+	final List<KeyMapping> keyMappings;
+	public RegisterKeyMappingsEvent(List<KeyMapping> keyMappings) { this.keyMappings = keyMappings; }
 	public void register(KeyMapping key) { keyMappings.add(key); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Forge
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 public class Capability<T> {
 	boolean registered;

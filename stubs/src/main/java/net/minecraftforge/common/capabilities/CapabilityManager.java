@@ -1,4 +1,4 @@
-// Stand-in: Forge
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 import java.util.*;
 public class CapabilityManager {

@@ -1,6 +1,5 @@
-// Stand-in: Forge
+// Stand-in.
 package net.minecraftforge.common.capabilities;
-import java.lang.reflect.ParameterizedType;
 public abstract class CapabilityToken<T> {
-	String getType() { return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName(); }
+	String getType() { return ((java.lang.reflect.ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName(); }
 }

@@ -1,6 +1,5 @@
-// Stand-in: Forge
+// Stand-in.
 package net.minecraftforge.common.capabilities;
-import net.minecraftforge.items.IItemHandler;
 public class ForgeCapabilities {
-	public static Capability<IItemHandler> ITEM_HANDLER = CapabilityManager.get(new CapabilityToken<>() {});
+	public static Capability<net.minecraftforge.items.IItemHandler> ITEM_HANDLER = CapabilityManager.get(new CapabilityToken<>() {});
 }

@@ -1,6 +1,6 @@
-// Stand-in: Forge
+// Stand-in.
 package net.minecraftforge.common.capabilities;
-import net.minecraft.nbt.Tag;
-import net.minecraftforge.common.util.INBTSerializable;
-public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider, INBTSerializable<T> {
+public interface ICapabilitySerializable<T extends net.minecraft.nbt.Tag> extends ICapabilityProvider {
+	T serializeNBT();
+	void deserializeNBT(T nbt);
 }

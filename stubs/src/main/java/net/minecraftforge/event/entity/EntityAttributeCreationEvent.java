@@ -1,10 +1,10 @@
-// Stand-in: Forge
+// Stand-in.
 package net.minecraftforge.event.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraftforge.eventbus.api.Event;
-public class EntityAttributeCreationEvent extends Event {
-	public Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
+public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
+	final Map<EntityType<?>, AttributeSupplier> attributes;
+	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) { this.attributes = attributes; }
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { attributes.put(entity, map); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: GeckoLib
+// Stand-in.
 package software.bernie.geckolib3.core;
 import software.bernie.geckolib3.core.manager.*;
 public interface IAnimatable {

@@ -1,3 +1,3 @@
-// Stand-in: GeckoLib
+// Stand-in.
 package software.bernie.geckolib3.core;
 public enum PlayState { CONTINUE, STOP }

@@ -1,7 +1,6 @@
-// Stand-in: GeckoLib
+// Stand-in.
 package software.bernie.geckolib3.item;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.*;
 public abstract class GeoArmorItem extends ArmorItem {
-	public GeoArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties builder) { super(material, slot, builder); }
+	public GeoArmorItem(ArmorMaterials material, net.minecraft.world.entity.EquipmentSlot slot, Item.Properties builder) { super(material, slot, builder); }
 }

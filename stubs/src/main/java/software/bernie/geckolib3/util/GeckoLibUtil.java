@@ -1,7 +1,6 @@
-// Stand-in: GeckoLib
+// Stand-in.
 package software.bernie.geckolib3.util;
-import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 public class GeckoLibUtil {
-	public static AnimationFactory createFactory(IAnimatable animatable) { return new AnimationFactory(animatable); }
+	public static AnimationFactory createFactory(software.bernie.geckolib3.core.IAnimatable animatable) { return new AnimationFactory(animatable); }
 }

@@ -1,6 +1,5 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.client.model.geom;
-import net.minecraft.resources.ResourceLocation;
 public class ModelLayers {
-	public static ModelLayerLocation f_171277_ = new ModelLayerLocation(new ResourceLocation("chicken"), "main");
+	public static ModelLayerLocation f_171277_ = new ModelLayerLocation(new net.minecraft.resources.ResourceLocation("chicken"), "main");
 }

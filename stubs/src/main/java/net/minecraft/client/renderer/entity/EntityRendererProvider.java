@@ -1,16 +1,10 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T> create(Context context);
-	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
-		public ModelPart m_174023_(ModelLayerLocation location) {
-			if (!layers.containsKey(location))
-				throw new IllegalArgumentException("No model for layer " + location);
-			return layers.get(location).m_171564_();
-		}
+	record Context(Map<ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> layers) {
+		public ModelPart m_174023_(ModelLayerLocation location) { return Objects.requireNonNull(layers.get(location), "no layer " + location).m_171564_(); }
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
 public class Phantom extends Mob {
-	public Phantom(EntityType<? extends Phantom> type, Level level) { super(type, level); }
+	public Phantom(EntityType<? extends Phantom> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

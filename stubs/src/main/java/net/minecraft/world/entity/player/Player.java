@@ -1,33 +1,26 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.world.entity.player;
 import com.mojang.authlib.GameProfile;
-import net.minecraft.core.Direction;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.IItemHandlerModifiable;
 public abstract class Player extends LivingEntity {
 	Inventory inventory = new Inventory();
 	ItemCooldowns cooldowns = new ItemCooldowns();
 	GameProfile profile;
-	IItemHandlerModifiable inventoryHandler = new IItemHandlerModifiable() {
+	net.minecraftforge.items.IItemHandlerModifiable inventoryHandler = new net.minecraftforge.items.IItemHandlerModifiable() {
 		public ItemStack getStackInSlot(int slot) { return inventory.m_8020_(slot); }
 		public void setStackInSlot(int slot, ItemStack stack) { inventory.m_6836_(slot, stack); }
 	};
-	protected Player(Level level, GameProfile profile) {
-		super(EntityType.f_20532_, level);
-		this.profile = profile;
-		uuid = profile.getId();
-	}
+	protected Player(net.minecraft.world.level.Level level, GameProfile profile) { super(EntityType.f_20532_, level); this.profile = profile; uuid = profile.getId(); }
 	public Inventory m_150109_() { return inventory; }
 	public ItemCooldowns m_36335_() { return cooldowns; }
 	public GameProfile m_36316_() { return profile; }
 	public ItemStack m_6844_(EquipmentSlot slot) { return inventory.m_8020_(inventorySlot(slot)); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { inventory.m_6836_(inventorySlot(slot), stack); }
 	int inventorySlot(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : slot == EquipmentSlot.OFFHAND ? 40 : 34 + slot.ordinal(); }
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return cap == ForgeCapabilities.ITEM_HANDLER ? LazyOptional.of(() -> inventoryHandler).cast() : super.getCapability(cap, side); }
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, net.minecraft.core.Direction side) { return cap == ForgeCapabilities.ITEM_HANDLER ? LazyOptional.of(() -> inventoryHandler).cast() : super.getCapability(cap, side); }
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.m_41518_();

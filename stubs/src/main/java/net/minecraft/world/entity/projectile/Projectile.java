@@ -1,12 +1,11 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 public abstract class Projectile extends Entity {
 	Entity owner;
 	boolean leftOwner;
-	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
+	protected Projectile(EntityType<? extends Projectile> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public void m_5602_(Entity owner) { this.owner = owner; }
 	public Entity m_37282_() { return owner; }
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82490_(velocity / Math.sqrt(x * x + y * y + z * z))); }

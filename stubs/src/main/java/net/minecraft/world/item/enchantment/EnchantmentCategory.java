@@ -1,7 +1,6 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.world.item.enchantment;
-import net.minecraft.world.item.Item;
 public enum EnchantmentCategory {
 	BREAKABLE;
-	public boolean m_7454_(Item item) { return item.m_41462_() > 0; }
+	public boolean m_7454_(net.minecraft.world.item.Item item) { return item.m_41462_() > 0; }
 }

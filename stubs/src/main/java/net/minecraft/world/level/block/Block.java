@@ -1,6 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-public record Block(Item m_5456_) implements ItemLike {
+public record Block(net.minecraft.world.item.Item m_5456_) implements net.minecraft.world.level.ItemLike {
 }

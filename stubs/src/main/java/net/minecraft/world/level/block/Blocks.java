@@ -1,6 +1,5 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.item.Items;
 public class Blocks {
-	public static Block f_50016_ = new Block(Items.f_41852_);
+	public static Block f_50016_ = new Block(net.minecraft.world.item.Items.f_41852_);
 }

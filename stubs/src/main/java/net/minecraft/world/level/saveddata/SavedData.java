@@ -1,6 +1,5 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.world.level.saveddata;
-import net.minecraft.nbt.CompoundTag;
 public abstract class SavedData {
-	public abstract CompoundTag m_7176_(CompoundTag tag);
+	public abstract net.minecraft.nbt.CompoundTag m_7176_(net.minecraft.nbt.CompoundTag tag);
 }

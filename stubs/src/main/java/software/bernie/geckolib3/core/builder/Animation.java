@@ -1,10 +1,4 @@
-// Stand-in: GeckoLib
+// Stand-in.
 package software.bernie.geckolib3.core.builder;
-public class Animation {
-	public String animationName;
-	public ILoopType loop;
-	public Animation(String animationName, ILoopType loop) {
-		this.animationName = animationName;
-		this.loop = loop;
-	}
+public record Animation(String animationName, ILoopType loop) {
 }

@@ -1,13 +1,11 @@
-// Stand-in: GeckoLib
+// Stand-in.
 package software.bernie.geckolib3.core.controller;
 import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.builder.*;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
-import software.bernie.geckolib3.model.AnimatedGeoModel;
 public class AnimationController<T extends IAnimatable> {
 	String name;
 	IAnimationPredicate<T> predicate;
-	AnimatedGeoModel<T> modelProvider;
 	Animation currentAnimation;
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
 		this.name = name;
@@ -15,12 +13,8 @@ public class AnimationController<T extends IAnimatable> {
 	}
 	public String getName() { return name; }
 	public Animation getCurrentAnimation() { return currentAnimation; }
-	public void setAnimation(AnimationBuilder builder) {
-		Animation wanted = builder.getRawAnimationList().get(0);
-		currentAnimation = modelProvider.hasAnimation(wanted.animationName) ? wanted : null;
-	}
-	public void process(AnimatedGeoModel<T> model, AnimationEvent<T> event) {
-		modelProvider = model;
+	public void setAnimation(AnimationBuilder builder) { currentAnimation = builder.getRawAnimationList().get(0); }
+	public void process(AnimationEvent<T> event) {
 		event.setController(this);
 		if (predicate.test(event) == PlayState.STOP)
 			currentAnimation = null;

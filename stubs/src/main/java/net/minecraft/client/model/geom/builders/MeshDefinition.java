@@ -1,7 +1,7 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 public class MeshDefinition {
-	PartDefinition root = new PartDefinition(List.of(), new LinkedHashMap<>());
+	PartDefinition root = new PartDefinition(new LinkedHashMap<>());
 	public PartDefinition m_171576_() { return root; }
 }

@@ -1,16 +1,15 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-public record PartDefinition(List<float[]> cubes, Map<String, PartDefinition> children) {
+public record PartDefinition(Map<String, PartDefinition> children) {
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.cubes, new LinkedHashMap<>());
-		children.put(name, child);
-		return child;
+		children.put(name, new PartDefinition(new LinkedHashMap<>()));
+		return children.get(name);
 	}
 	ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
-		return new ModelPart(cubes, baked);
+		return new ModelPart(baked);
 	}
 }

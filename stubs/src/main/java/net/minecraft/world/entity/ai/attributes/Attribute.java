@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
 }

@@ -1,9 +1,8 @@
-// Stand-in: GeckoLib
+// Stand-in.
 package software.bernie.geckolib3.core.event.predicate;
 import java.util.List;
-import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
-public class AnimationEvent<T extends IAnimatable> {
+public class AnimationEvent<T extends software.bernie.geckolib3.core.IAnimatable> {
 	List<Object> extraData;
 	AnimationController<T> controller;
 	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving, List<Object> extraData) { this.extraData = extraData; }

@@ -1,4 +1,0 @@
-// Stand-in: Minecraft
-package net.minecraft.client.gui.screens;
-public class Screen {
-}

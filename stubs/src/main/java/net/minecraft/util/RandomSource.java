@@ -1,4 +1,0 @@
-// Stand-in: Minecraft
-package net.minecraft.util;
-public interface RandomSource {
-}

@@ -1,6 +1,0 @@
-// Stand-in: Minecraft
-package net.minecraft.world.item;
-import net.minecraft.world.entity.EquipmentSlot;
-public interface ArmorMaterial {
-	int m_7366_(EquipmentSlot slot);
-}

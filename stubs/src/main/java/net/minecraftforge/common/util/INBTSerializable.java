@@ -1,7 +1,0 @@
-// Stand-in: Forge
-package net.minecraftforge.common.util;
-import net.minecraft.nbt.Tag;
-public interface INBTSerializable<T extends Tag> {
-	T serializeNBT();
-	void deserializeNBT(T nbt);
-}
