@@ -27,7 +27,6 @@ import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
 
-/** Each job played through the host, as the game calls the mod. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 class JobsTest extends Main {
 	ItemStack knife = new ItemStack(PHANTOM_KNIFE.get());
@@ -105,6 +104,10 @@ class JobsTest extends Main {
 		assertTrue(variables(player).KnifeAge >= 20 && player.m_21205_() == knife);
 	}
 
+	String wingsAnimation() {
+		return player.m_6844_(CHEST).m_41783_().m_128461_("geckoAnim");
+	}
+
 	void pressGlide(boolean onGround) {
 		player.f_19861_ = clientPlayer.f_19861_ = onGround;
 		RalteFenModKeyMappings.GLIDE.m_7249_(true);
@@ -117,14 +120,14 @@ class JobsTest extends Main {
 		player.m_8061_(CHEST, new ItemStack(PHANTOM_WINGS_CHESTPLATE.get()));
 		pressGlide(false);
 		assertTrue(variables(player).Glide && variables(clientPlayer).Glide && granted("use_phantom_wings") && player.m_20184_().m_7098_() == 0.6);
-		assertEquals("animation.model.glide", player.m_6844_(CHEST).m_41783_().m_128461_("geckoAnim"));
+		assertEquals("animation.model.glide", wingsAnimation());
 		for (int tick = 1; tick < 4; tick++, tick())
 			assertNull(player.m_21124_(f_19591_));
 		assertNotNull(player.m_21124_(f_19591_));
 		player.f_19861_ = true;
 		for (int tick = 0; tick < 4; tick++)
 			tick();
-		assertTrue(!variables(player).Glide && player.m_6844_(CHEST).m_41783_().m_128461_("geckoAnim").equals("animation.model.idle"));
+		assertTrue(!variables(player).Glide && wingsAnimation().equals("animation.model.idle"));
 		pressGlide(true);
 		player.m_8061_(CHEST, ItemStack.f_41583_);
 		pressGlide(false);
@@ -159,7 +162,7 @@ class JobsTest extends Main {
 		BlockPos pos = new BlockPos(5, 64, 5);
 		for (long time : new long[] {42000, 6000, 18000, 18000}) {
 			level.dayTime = time;
-			assertEquals(time == 18000 && level.blocks.isEmpty(), SpawnPlacements.m_217074_(RalteFenModEntities.PHANTOM_SPAWNER.get(), level, MobSpawnType.NATURAL, pos, null), "time " + time);
+			assertEquals(time == 18000 && level.blocks.isEmpty(), SpawnPlacements.m_217074_(RalteFenModEntities.PHANTOM_SPAWNER.get(), level, MobSpawnType.NATURAL, pos, null));
 			level.blocks.add(new BlockPos(5, 70, 5));
 		}
 		level.blocks.clear();
@@ -182,8 +185,7 @@ class JobsTest extends Main {
 		});
 		var suspending = RalteFenModEnchantments.SUSPENDING.get();
 		var decay = RalteFenModEnchantments.DECAY.get();
-		assertTrue(suspending.canApplyAtEnchantingTable(knife) && !suspending.canApplyAtEnchantingTable(new ItemStack(PHANTOM_WINGS_CHESTPLATE.get())));
-		assertTrue(decay.m_6591_() && decay.m_6589_() && decay.m_44695_(suspending));
+		assertTrue(suspending.canApplyAtEnchantingTable(knife) && !suspending.canApplyAtEnchantingTable(new ItemStack(PHANTOM_WINGS_CHESTPLATE.get())) && decay.m_6591_() && decay.m_6589_() && decay.m_44695_(suspending));
 		for (var other : List.of(decay, Enchantments.f_44962_, Enchantments.f_44986_))
 			assertFalse(decay.m_44695_(other));
 	}

@@ -130,7 +130,6 @@ public class RalteFenModVariables {
 	}
 
 	public static class MapVariables extends SavedData {
-		public static final String DATA_NAME = "revised_phantoms_mapvars";
 		public boolean Phantoms = true;
 		static MapVariables clientSide = new MapVariables();
 
@@ -148,7 +147,7 @@ public class RalteFenModVariables {
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevelAccessor serverLevelAcc)
-				return serverLevelAcc.m_6018_().m_7654_().m_129783_().m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
+				return serverLevelAcc.m_6018_().m_7654_().m_129783_().m_8895_().m_164861_(MapVariables::load, MapVariables::new, "revised_phantoms_mapvars");
 			return clientSide;
 		}
 	}

@@ -25,8 +25,7 @@ public class ModelPhantomKnifeModel_Converted<T extends Entity> extends EntityMo
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("knife", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-0.5F, -8.0F, -1.0F, 1.0F, 8.0F, 2.0F).m_171514_(6, 0).m_171481_(-1.0F, 0.0F, -1.5F, 2.0F, 4.0F, 3.0F),
-				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		partdefinition.m_171599_("knife", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-0.5F, -8.0F, -1.0F, 1.0F, 12.0F, 2.0F), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
 	}
 

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.event;
-public class TickEvent extends net.minecraftforge.eventbus.api.Event {
+public class TickEvent {
 	public static class ClientTickEvent extends TickEvent {
 	}
 }

@@ -16,7 +16,7 @@ public class DeferredRegister<T> {
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) {
+	public void addEntries(IForgeRegistry.RegisterEvent event) {
 		if (event.getForgeRegistry() == registry)
 			entries.forEach((object, supplier) -> registry.register(object.id, object.value = supplier.get()));
 	}

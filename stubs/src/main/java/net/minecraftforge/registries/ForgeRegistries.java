@@ -9,7 +9,7 @@ public class ForgeRegistries {
 	public static IForgeRegistry<net.minecraft.world.item.enchantment.Enchantment> ENCHANTMENTS = new IForgeRegistry<>();
 	public static IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
 	static {
-		ITEMS.register(new ResourceLocation("air"), Items.f_41852_);
+		ITEMS.register(new ResourceLocation("air"), Item.Items.f_41852_);
 		SOUND_EVENTS.register(new ResourceLocation("entity.item.break"), new SoundEvent(new ResourceLocation("entity.item.break")));
 	}
 }

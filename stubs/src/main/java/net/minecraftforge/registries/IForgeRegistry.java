@@ -9,4 +9,9 @@ public class IForgeRegistry<V> {
 	public V getValue(ResourceLocation key) { return values.get(key); }
 	public ResourceLocation getKey(V value) { return keys.get(value); }
 	public Set<ResourceLocation> getKeys() { return values.keySet(); }
+	public static class RegisterEvent {
+		IForgeRegistry<?> registry;
+		public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
+		public IForgeRegistry<?> getForgeRegistry() { return registry; }
+	}
 }

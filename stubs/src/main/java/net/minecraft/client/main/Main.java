@@ -5,8 +5,7 @@ import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.Minecraft.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.*;
@@ -34,7 +33,7 @@ public class Main {
 	public Main() throws Exception {
 		load();
 		SimpleChannel.deliverPending();
-		com.mojang.authlib.GameProfile profile = new com.mojang.authlib.GameProfile(UUID.randomUUID(), "Dev");
+		var profile = new net.minecraft.world.entity.player.Player.GameProfile(UUID.randomUUID(), "Dev");
 		level.m_7967_(player = new ServerPlayer(server, level, profile));
 		clientLevel.m_7967_(clientPlayer = new LocalPlayer(clientLevel, profile));
 		server.players.add(player);
@@ -81,7 +80,7 @@ public class Main {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITY_TYPES))
-			modBus.post(new RegisterEvent(registry));
+			modBus.post(new IForgeRegistry.RegisterEvent(registry));
 		modBus.post(new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent());
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(attributes));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
@@ -95,11 +94,12 @@ public class Main {
 		providers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(layers))));
 		modBus.post(new EntityRenderersEvent.AddLayers());
 	}
+	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		Main host = new Main();
 		Item wings = item("phantom_wings_chestplate"), knife = item("phantom_knife");
 		System.out.println(modId + " loaded: " + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.ENTITY_TYPES.getKeys() + ForgeRegistries.ENCHANTMENTS.getKeys() + ", " + keyMappings.size() + " key, "
-				+ renderers.size() + " renderers, layers " + layers.keySet() + ", messages " + net.minecraftforge.network.NetworkRegistry.CHANNELS.get(0).messages.keySet() + ", " + software.bernie.geckolib3.renderers.geo.GeoArmorRenderer.getRenderer((Class<ArmorItem>) wings.getClass(), null));
+				+ renderers.size() + " renderers, layers " + layers.keySet() + ", messages " + net.minecraftforge.network.NetworkRegistry.CHANNELS.get(0).messages.keySet() + ", " + software.bernie.geckolib3.renderers.geo.GeoArmorRenderer.getRenderer((Class) wings.getClass(), null));
 		host.player.m_8061_(EquipmentSlot.CHEST, new ItemStack(wings));
 		host.player.f_19861_ = host.clientPlayer.f_19861_ = false;
 		keyMappings.get(0).m_7249_(true);

@@ -2,17 +2,16 @@
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.nbt.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
-public abstract class Entity implements ICapabilityProvider {
+public abstract class Entity {
 	public Level f_19853_;
 	public boolean f_19861_, f_19798_;
 	protected UUID uuid = UUID.randomUUID();
 	EntityType<?> type;
-	Map<net.minecraft.resources.ResourceLocation, ICapabilityProvider> capabilities;
+	Map<net.minecraft.resources.ResourceLocation, ICapabilitySerializable> capabilities;
 	Vec3 position = Vec3.f_82478_, motion = Vec3.f_82478_;
 	float xRot, yRot;
 	boolean removed;
@@ -43,7 +42,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public Component m_7755_() { return type::id; }
 	public Component m_5446_() { return m_7755_(); }
 	public net.minecraft.server.MinecraftServer m_20194_() { return f_19853_.m_7654_(); }
-	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_8119_() {}
 	public boolean contains(Vec3 p) {
 		return Math.abs(p.m_7096_() - m_20185_()) <= type.width() / 2 && Math.abs(p.m_7094_() - m_20189_()) <= type.width() / 2 && p.m_7098_() >= m_20186_() && p.m_7098_() <= m_20186_() + type.height();
@@ -53,12 +52,20 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 	public CompoundTag m_20240_(CompoundTag tag) {
 		CompoundTag caps = new CompoundTag();
-		capabilities.forEach((key, provider) -> { if (provider instanceof ICapabilitySerializable s) caps.m_128365_(key.toString(), s.serializeNBT()); });
+		capabilities.forEach((key, provider) -> caps.m_128365_(key.toString(), provider.serializeNBT()));
 		tag.m_128365_("ForgeCaps", caps);
 		return tag;
 	}
 	public void m_20258_(CompoundTag tag) {
 		CompoundTag caps = tag.m_128469_("ForgeCaps");
-		capabilities.forEach((key, provider) -> { if (provider instanceof ICapabilitySerializable s && caps.m_128441_(key.toString())) s.deserializeNBT(caps.m_128423_(key.toString())); });
+		capabilities.forEach((key, provider) -> { if (caps.m_128441_(key.toString())) provider.deserializeNBT(caps.m_128423_(key.toString())); });
+	}
+	public interface Component {
+		String getString();
+	}
+	public record Vec2(float f_82470_, float f_82471_) {
+	}
+	public static class DamageSource {
+		public static DamageSource m_19346_(Entity arrow, Entity owner) { return new DamageSource(); }
 	}
 }

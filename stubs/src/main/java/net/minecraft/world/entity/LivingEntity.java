@@ -6,7 +6,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
-	Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	Map<MobEffects.MobEffect, MobEffectInstance> effects = new HashMap<>();
 	Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	float health = 20;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
@@ -15,14 +15,14 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public void m_21153_(float health) { this.health = health; }
 	public boolean m_6084_() { return super.m_6084_() && health > 0; }
-	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
+	public boolean m_6469_(DamageSource source, float amount) {
 		if (!m_6084_())
 			return false;
 		health -= amount;
 		return true;
 	}
 	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.m_19544_(), effect) == null; }
-	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
+	public MobEffectInstance m_21124_(MobEffects.MobEffect effect) { return effects.get(effect); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }

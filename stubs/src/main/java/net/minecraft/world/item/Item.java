@@ -5,10 +5,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.*;
-public class Item implements ItemLike {
+public class Item {
 	Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
-	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return properties.f_41481_; }
 	public int m_41462_() { return properties.f_41479_; }
 	public FoodProperties m_41473_() { return properties.f_41483_; }
@@ -33,5 +32,8 @@ public class Item implements ItemLike {
 		public Properties m_41489_(FoodProperties food) { f_41483_ = food; return this; }
 		public Properties m_41499_(int maxDamage) { return f_41479_ == 0 ? m_41503_(maxDamage) : this; }
 		public Properties m_41503_(int maxDamage) { f_41479_ = maxDamage; return this; }
+	}
+	public static class Items {
+		public static final Item f_41852_ = new Item(new Properties());
 	}
 }

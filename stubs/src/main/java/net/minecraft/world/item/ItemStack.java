@@ -1,17 +1,17 @@
 // Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 public final class ItemStack {
-	public static ItemStack f_41583_ = new ItemStack(null);
+	public static ItemStack f_41583_ = new ItemStack((Item) null);
 	Item item;
 	int count;
 	CompoundTag tag;
-	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this.item = item == null ? Items.f_41852_ : item.m_5456_(); this.count = count; }
-	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
-	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(net.minecraft.world.level.block.Blocks.Block block) { this(block.m_5456_(), 1); }
+	public ItemStack(Item item, int count) { this.item = item == null ? Item.Items.f_41852_ : item; this.count = count; }
+	public Item m_41720_() { return m_41619_() ? Item.Items.f_41852_ : item; }
+	public boolean m_41619_() { return item == Item.Items.f_41852_ || count <= 0; }
 	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }

@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.dimension.DimensionType;
 public abstract class Level implements LevelAccessor {
 	public boolean f_46443_;
 	public List<Entity> entities = new ArrayList<>();
@@ -24,5 +23,8 @@ public abstract class Level implements LevelAccessor {
 	public void tick() {
 		List.copyOf(entities).stream().filter(Entity::m_6084_).forEach(Entity::m_8119_);
 		entities.removeIf(entity -> !entity.m_6084_());
+	}
+	public static class DimensionType {
+		public int m_63936_(long dayTime) { return (int) (dayTime / 24000L % 8L + 8L) % 8; }
 	}
 }

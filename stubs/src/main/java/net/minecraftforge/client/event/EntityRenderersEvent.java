@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
-public abstract class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {
+public abstract class EntityRenderersEvent {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		final Map<EntityType<?>, EntityRendererProvider<?>> providers;
 		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) { this.providers = providers; }

@@ -2,7 +2,7 @@
 package net.minecraftforge.client.event;
 import java.util.*;
 import net.minecraft.client.KeyMapping;
-public class RegisterKeyMappingsEvent extends net.minecraftforge.eventbus.api.Event {
+public class RegisterKeyMappingsEvent {
 	final List<KeyMapping> keyMappings;
 	public RegisterKeyMappingsEvent(List<KeyMapping> keyMappings) { this.keyMappings = keyMappings; }
 	public void register(KeyMapping key) { keyMappings.add(key); }

@@ -10,7 +10,7 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics && method.trySetAccessible())
 				listeners.add(Map.entry(method, target));
 	}
-	public boolean post(Event event) {
+	public boolean post(Object event) {
 		for (Map.Entry<Method, Object> listener : List.copyOf(listeners)) {
 			try {
 				if (listener.getKey().getParameterTypes()[0].isInstance(event))

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-import com.mojang.authlib.GameProfile;
+import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.common.capabilities.*;
@@ -26,5 +26,22 @@ public abstract class Player extends LivingEntity {
 		cooldowns.m_41518_();
 		for (int slot = 36; slot < 40; slot++)
 			inventory.m_8020_(slot).m_41720_().onArmorTick(inventory.m_8020_(slot), f_19853_, this);
+	}
+	public record GameProfile(UUID getId, String getName) {
+	}
+	// Slots 0-35: main inventory (0-8 the hotbar), 36-39: armor from the feet up, 40: offhand.
+	public static class Inventory {
+		ItemStack[] items = new ItemStack[41];
+		public int f_35977_;
+		Inventory() { Arrays.fill(items, ItemStack.f_41583_); }
+		public ItemStack m_8020_(int slot) { return items[slot]; }
+		public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
+		public void m_6596_() {}
+	}
+	public static class ItemCooldowns {
+		public Map<Item, Integer> cooldowns = new HashMap<>();
+		public boolean m_41519_(Item item) { return cooldowns.containsKey(item); }
+		public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }
+		void m_41518_() { cooldowns.replaceAll((item, ticks) -> ticks - 1); cooldowns.values().removeIf(ticks -> ticks <= 0); }
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
-public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {
+public class FMLCommonSetupEvent {
 	public List<Runnable> work = new ArrayList<>();
 	public void enqueueWork(Runnable runnable) { work.add(runnable); }
 }

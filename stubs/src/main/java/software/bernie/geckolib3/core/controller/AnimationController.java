@@ -6,13 +6,13 @@ import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 public class AnimationController<T extends IAnimatable> {
 	String name;
 	IAnimationPredicate<T> predicate;
-	Animation currentAnimation;
+	AnimationBuilder.Animation currentAnimation;
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
 		this.name = name;
 		this.predicate = predicate;
 	}
 	public String getName() { return name; }
-	public Animation getCurrentAnimation() { return currentAnimation; }
+	public AnimationBuilder.Animation getCurrentAnimation() { return currentAnimation; }
 	public void setAnimation(AnimationBuilder builder) { currentAnimation = builder.getRawAnimationList().get(0); }
 	public void process(AnimationEvent<T> event) {
 		event.setController(this);

@@ -1,4 +1,0 @@
-// Stand-in.
-package software.bernie.geckolib3.core.builder;
-public record Animation(String animationName, ILoopType loop) {
-}
