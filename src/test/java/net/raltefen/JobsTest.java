@@ -17,6 +17,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Phantom;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.raltefen.entity.PhantomKnifeEntity;
 import net.raltefen.init.*;
 import net.raltefen.item.PhantomWingsItem;
@@ -38,6 +39,10 @@ class JobsTest extends Main {
 		return entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
+	ItemStack wings() {
+		return new ItemStack(PHANTOM_WINGS_CHESTPLATE.get());
+	}
+
 	boolean granted(String advancement) {
 		return player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("revised_phantoms", advancement))).m_8193_();
 	}
@@ -45,6 +50,7 @@ class JobsTest extends Main {
 	@Test
 	void loadRegistersAllAndRenderersUseShippedTextures() {
 		assertTrue(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY.isRegistered() && RalteFenMod.PACKET_HANDLER.messages.size() == 2 && keyMappings.size() == 1 && attributes.size() == 2);
+		assertTrue(ForgeRegistries.ITEMS.getKeys().size() == 8 && ForgeRegistries.ENTITY_TYPES.getKeys().size() == 3 && ForgeRegistries.ENCHANTMENTS.getKeys().size() == 2);
 		assertSame(CreativeModeTab.f_40757_, PHANTOM_KNIFE.get().m_41471_());
 		List<ResourceLocation> textures = new ArrayList<>(List.of(GeoArmorRenderer.getRenderer(PhantomWingsItem.class, null).getRenderType(null, 0, null, null, null, 0, null).texture()));
 		renderers.values().forEach(renderer -> ((EntityRenderer) renderer).m_7392_(null, 0, 0, null, type -> textures.add(((RenderType) type).texture()) ? null : null, 0));
@@ -55,6 +61,7 @@ class JobsTest extends Main {
 	}
 
 	void throwKnifeAndLand(int ticks) {
+		player.m_150109_().m_6836_(0, new ItemStack(PHANTOM_BONE.get()));
 		player.m_150109_().m_6836_(3, knife);
 		player.m_150109_().f_35977_ = 3;
 		player.m_36335_().cooldowns.clear();
@@ -112,31 +119,36 @@ class JobsTest extends Main {
 		player.f_19861_ = clientPlayer.f_19861_ = onGround;
 		RalteFenModKeyMappings.GLIDE.m_7249_(true);
 		RalteFenModKeyMappings.GLIDE.m_7249_(false);
-		tick();
 	}
 
 	@Test
 	void glideKeyLaunchesOnClientAndServerThenGlidesUntilLanding() {
-		player.m_8061_(CHEST, new ItemStack(PHANTOM_WINGS_CHESTPLATE.get()));
+		player.m_8061_(CHEST, wings());
+		clientPlayer.m_8061_(CHEST, wings());
+		player.m_20256_(player.m_20184_().m_82520_(0.1, 0, 0.1));
 		pressGlide(false);
-		assertTrue(variables(player).Glide && variables(clientPlayer).Glide && granted("use_phantom_wings") && player.m_20184_().m_7098_() == 0.6);
+		assertTrue(variables(clientPlayer).Glide && !variables(player).Glide);
+		tick();
+		assertTrue(variables(player).Glide && granted("use_phantom_wings") && player.m_20184_().m_7098_() == 0.6 && player.m_20184_().m_7096_() == 0.2);
 		assertEquals("animation.model.glide", wingsAnimation());
 		for (int tick = 1; tick < 4; tick++, tick())
 			assertNull(player.m_21124_(f_19591_));
-		assertNotNull(player.m_21124_(f_19591_));
+		assertTrue(player.m_21124_(f_19591_) != null && Math.abs(player.m_20184_().m_7096_() - 0.24) < 1e-9);
 		player.f_19861_ = true;
 		for (int tick = 0; tick < 4; tick++)
 			tick();
 		assertTrue(!variables(player).Glide && wingsAnimation().equals("animation.model.idle"));
 		pressGlide(true);
+		tick();
 		player.m_8061_(CHEST, ItemStack.f_41583_);
 		pressGlide(false);
+		tick();
 		assertFalse(variables(player).Glide);
 	}
 
 	@Test
 	void wingsAnimationFollowsTheWornStack() {
-		ItemStack stack = new ItemStack(PHANTOM_WINGS_CHESTPLATE.get());
+		ItemStack stack = wings();
 		AnimationData data = new AnimationData();
 		PHANTOM_WINGS_CHESTPLATE.get().registerControllers(data);
 		AnimationController controller = data.getAnimationControllers().get("controller");
@@ -185,7 +197,7 @@ class JobsTest extends Main {
 		});
 		var suspending = RalteFenModEnchantments.SUSPENDING.get();
 		var decay = RalteFenModEnchantments.DECAY.get();
-		assertTrue(suspending.canApplyAtEnchantingTable(knife) && !suspending.canApplyAtEnchantingTable(new ItemStack(PHANTOM_WINGS_CHESTPLATE.get())) && decay.m_6591_() && decay.m_6589_() && decay.m_44695_(suspending));
+		assertTrue(suspending.canApplyAtEnchantingTable(knife) && !suspending.canApplyAtEnchantingTable(wings()) && decay.m_6591_() && decay.m_6589_() && decay.m_44695_(suspending));
 		for (var other : List.of(decay, Enchantments.f_44962_, Enchantments.f_44986_))
 			assertFalse(decay.m_44695_(other));
 	}

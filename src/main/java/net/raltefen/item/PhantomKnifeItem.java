@@ -7,6 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemUtils;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.raltefen.entity.PhantomKnifeEntity;
@@ -32,8 +33,7 @@ public class PhantomKnifeItem extends Item {
 
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-        entity.m_6672_(hand);
-        return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
+        return ItemUtils.m_150959_(world, entity, hand);
     }
 
     @Override

@@ -109,7 +109,7 @@ public class Main {
 		host.player.m_150109_().m_6836_(1, new ItemStack(item("phantom_eye")));
 		host.player.m_150109_().f_35977_ = 1;
 		host.use(18);
-		System.out.println("Jumped, pressed glide, threw the knife at a block, ate the eye: motion " + host.player.m_20184_() + ", knife back " + (host.player.m_150109_().m_8020_(0).m_41720_() == knife)
+		System.out.println("Glided, threw the knife at a block, ate the eye: motion " + host.player.m_20184_() + ", knife back " + (host.player.m_150109_().m_8020_(0).m_41720_() == knife)
 				+ ", slow falling " + (host.player.m_21124_(MobEffects.f_19591_) != null) + ", night vision " + (host.player.m_21124_(MobEffects.f_19611_) != null));
 	}
 	static Item item(String name) { return ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(modId, name)); }

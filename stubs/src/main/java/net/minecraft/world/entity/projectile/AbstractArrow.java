@@ -24,7 +24,7 @@ public abstract class AbstractArrow extends Entity {
 	}
 	// Flies in tenths of its motion and stops at the first solid block or living target: its owner only once it has left it.
 	public void m_8119_() {
-		leftOwner = leftOwner || !owner.contains(m_20182_());
+		leftOwner = leftOwner || owner == null || !owner.contains(m_20182_());
 		Vec3 start = m_20182_(), motion = m_20184_();
 		for (int step = 1; step <= 10 && !f_36703_; step++) {
 			Vec3 p = start.m_82520_(motion.m_7096_() * step / 10, motion.m_7098_() * step / 10, motion.m_7094_() * step / 10);

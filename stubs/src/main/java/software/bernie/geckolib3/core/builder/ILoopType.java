@@ -1,5 +1,5 @@
 // Stand-in.
 package software.bernie.geckolib3.core.builder;
 public interface ILoopType {
-	enum EDefaultLoopTypes implements ILoopType { LOOP, PLAY_ONCE }
+	enum EDefaultLoopTypes implements ILoopType { LOOP }
 }

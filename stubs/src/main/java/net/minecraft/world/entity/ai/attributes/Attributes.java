@@ -3,5 +3,5 @@ package net.minecraft.world.entity.ai.attributes;
 public class Attributes {
 	public static class Attribute {
 	}
-	public static Attribute f_22276_ = new Attribute(), f_22279_ = new Attribute();
+	public static Attribute f_22276_ = new Attribute();
 }
