@@ -80,6 +80,10 @@ class JobsTest extends Main {
 		tick();
 		assertTrue(player.m_21205_() == knife && player.m_36335_().cooldowns.get(knife.m_41720_()) == 14);
 		assertTrue(level.entities.stream().anyMatch(entity -> entity instanceof ItemEntity item && item.m_32055_().m_41720_() == PHANTOM_EYE.get()));
+		player.m_146926_(-90);
+		throwKnifeAndLand(300);
+		assertTrue(variables(player).Knife.m_41619_());
+		player.m_146926_(0);
 		knife.m_41721_(99);
 		throwKnifeAndLand(9);
 		assertTrue(player.m_21205_().m_41619_() && level.sounds.get(0).m_11660_().toString().equals("minecraft:entity.item.break"));
@@ -99,6 +103,9 @@ class JobsTest extends Main {
 		Phantom survivor = phantom(1.2, 4.5, 20);
 		throwKnifeAndLand(9);
 		assertTrue(survivor.m_21124_(f_19620_).m_19557_() == 20 && player.m_21205_() == knife && !granted("kill_entity_knife"));
+		variables(player).Knife = knife;
+		net.raltefen.procedures.HitEntityKnifeProcedure.execute(level, 0, 0, 0, survivor, new PhantomKnifeEntity(RalteFenModEntities.PHANTOM_KNIFE.get(), level), player);
+		assertTrue(variables(player).Knife.m_41619_());
 		survivor.m_146870_();
 		Phantom victim = phantom(1.2, 4.5, 1);
 		throwKnifeAndLand(9);

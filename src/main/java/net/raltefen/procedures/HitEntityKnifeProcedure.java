@@ -41,11 +41,10 @@ public class HitEntityKnifeProcedure {
 		// Stays ItemStack.f_41583_ unless the recorded slot holds something that must be dropped.
 		ItemStack DropItem = ItemStack.f_41583_;
 		if (entity != sourceentity) {
-			// When immediatesourceentity passes m_6084_, only the block-hit procedure runs. The
-			// projectile is discarded off the m_5776_ side, and the stored knife is left
-			// untouched.
+			// When immediatesourceentity passes m_6084_, only the block-hit procedure runs, for
+			// sourceentity. The projectile is discarded off the m_5776_ side.
 			if (immediatesourceentity.m_6084_()) {
-				PhantomKnifeProjectileHitsBlockProcedure.execute(world, x, y, z, entity);
+				PhantomKnifeProjectileHitsBlockProcedure.execute(world, x, y, z, sourceentity);
 				if (!immediatesourceentity.f_19853_.m_5776_())
 					immediatesourceentity.m_146870_();
 			} else {
@@ -210,17 +209,14 @@ public class HitEntityKnifeProcedure {
 									.orElse(new RalteFenModVariables.PlayerVariables())).Knife) != 0) {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 0, (false), (true)));
-						{
-							// On this path Knife is reset only inside the SUSPENDING check.
-							// Without the enchantment it keeps referring to the stack just placed
-							// in the slot.
-							ItemStack _setval = new ItemStack(Blocks.f_50016_);
-							sourceentity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> {
-										capability.Knife = _setval;
-										capability.syncPlayerVariables(sourceentity);
-									});
-						}
+					}
+					{
+						ItemStack _setval = new ItemStack(Blocks.f_50016_);
+						sourceentity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.ifPresent(capability -> {
+									capability.Knife = _setval;
+									capability.syncPlayerVariables(sourceentity);
+								});
 					}
 				}
 			}
