@@ -54,12 +54,12 @@ public class HitEntityKnifeProcedure {
 						.orElse(new RalteFenModVariables.PlayerVariables())).Knife.m_41720_() == Blocks.f_50016_.m_5456_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.item.break")),
 								SoundSource.NEUTRAL, 2, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.item.break")),
 								SoundSource.NEUTRAL, 2, 1, false);
 					}

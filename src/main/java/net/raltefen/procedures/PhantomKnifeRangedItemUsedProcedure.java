@@ -80,14 +80,14 @@ public class PhantomKnifeRangedItemUsedProcedure {
 			}
 			// Only slots 0 to 8 are checked. If no marker is found there, KnifeSlot keeps its
 			// previous value. repeat runs alongside index0 and is cast to int for the slot id.
-			for (int index0 = 0; index0 < (int) (9); index0++) {
+			for (int index0 = 0; index0 < 9; index0++) {
 				{
 					int _slotid = (int) (repeat);
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(_slotid).m_41777_()));
 					if (_retval.get().m_41720_() == RalteFenModItems.SLOT_FINDER.get()) {
 						{
-							double _setval = (double) (repeat);
+							double _setval = repeat;
 							entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.KnifeSlot = _setval;
 								capability.syncPlayerVariables(entity);
@@ -97,7 +97,7 @@ public class PhantomKnifeRangedItemUsedProcedure {
 						break;
 					}
 				}
-				repeat = (double) (repeat + 1);
+				repeat = repeat + 1;
 			}
 		}
 	}

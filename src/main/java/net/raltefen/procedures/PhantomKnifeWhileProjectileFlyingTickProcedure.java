@@ -13,8 +13,8 @@ public class PhantomKnifeWhileProjectileFlyingTickProcedure {
 			return;
 		{
 			// KnifeAge goes up by 1 per call and is synced on every call.
-			double _setval = (double) ((entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RalteFenModVariables.PlayerVariables())).KnifeAge
-					+ 1);
+			double _setval = (entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RalteFenModVariables.PlayerVariables())).KnifeAge
+					+ 1;
 			entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.KnifeAge = _setval;
 				capability.syncPlayerVariables(entity);

@@ -15,7 +15,7 @@ public class WingsOnTickProcedure {
 		{
 			// GlideTick cycles 1, 2, 3, 4. On reaching 4 it resets to 0 and the block below runs,
 			// so that block runs on every fourth call.
-			double _setval = (double) ((entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RalteFenModVariables.PlayerVariables())).GlideTick + 1);
+			double _setval = (entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RalteFenModVariables.PlayerVariables())).GlideTick + 1;
 			entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.GlideTick = _setval;
 				capability.syncPlayerVariables(entity);
@@ -23,7 +23,7 @@ public class WingsOnTickProcedure {
 		}
 		if ((entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RalteFenModVariables.PlayerVariables())).GlideTick >= 4) {
 			{
-				double _setval = (double) (0);
+				double _setval = 0;
 				entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.GlideTick = _setval;
 					capability.syncPlayerVariables(entity);
@@ -43,14 +43,14 @@ public class WingsOnTickProcedure {
 				itemstack.m_41784_().m_128359_("geckoAnim", 
 					"animation.model.idle");
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Glide = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Grounded = _setval;
 						capability.syncPlayerVariables(entity);
