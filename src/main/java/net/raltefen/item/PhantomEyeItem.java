@@ -31,10 +31,6 @@ public class PhantomEyeItem extends Item {
         // The parent call runs first, so the returned stack reflects normal finishing before the
         // procedure reacts to the entity.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
-
         PhantomEyeEatenProcedure.execute(entity);
         return retval;
     }

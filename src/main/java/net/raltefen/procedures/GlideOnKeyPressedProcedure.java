@@ -28,30 +28,24 @@ public class GlideOnKeyPressedProcedure {
 			// flags read as defaults. Writes go through ifPresent and are skipped in that case.
 			if ((entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new RalteFenModVariables.PlayerVariables())).Glide) {
-				{
-					// Turning off writes geckoAnim "animation.model.idle" onto the worn chest
-					// stack. Turning on writes "animation.model.glide". Each write is synced
-					// inside the same ifPresent.
-					boolean _setval = false;
-					entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> {
-								capability.Glide = _setval;
-								capability.syncPlayerVariables(entity);
-								(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-										.m_41784_().m_128359_("geckoAnim", "animation.model.idle");
-							});
-				}
+				// Turning off writes geckoAnim "animation.model.idle" onto the worn chest
+				// stack. Turning on writes "animation.model.glide". Each write is synced
+				// inside the same ifPresent.
+				entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							capability.Glide = false;
+							capability.syncPlayerVariables(entity);
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+									.m_41784_().m_128359_("geckoAnim", "animation.model.idle");
+						});
 			} else {
-				{
-					boolean _setval = true;
-					entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> {
-								capability.Glide = _setval;
-								capability.syncPlayerVariables(entity);
-								(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-										.m_41784_().m_128359_("geckoAnim", "animation.model.glide");
-							});
-				}
+				entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							capability.Glide = true;
+							capability.syncPlayerVariables(entity);
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+									.m_41784_().m_128359_("geckoAnim", "animation.model.glide");
+						});
 				// Grounded is set to true right after the push, so further presses give no extra
 				// launch while it stays true.
 				if (!(entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -61,14 +55,11 @@ public class GlideOnKeyPressedProcedure {
 					// example, (0.3, -0.1, 0.2) becomes (0.6, 0.6, 0.4).
 					entity.m_20256_(
 							new Vec3((entity.m_20184_().m_7096_() * 2), 0.6, (entity.m_20184_().m_7094_() * 2)));
-					{
-						boolean _setval = true;
-						entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> {
-									capability.Grounded = _setval;
-									capability.syncPlayerVariables(entity);
-								});
-					}
+					entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.ifPresent(capability -> {
+								capability.Grounded = true;
+								capability.syncPlayerVariables(entity);
+							});
 				}
 				// Each time gliding turns on, a ServerPlayer is awarded every remaining criterion
 				// of use_phantom_wings. Both the outer and inner m_8193_ checks skip an
@@ -88,16 +79,13 @@ public class GlideOnKeyPressedProcedure {
 				}
 			}
 		} else {
-			{
-				// This path clears Glide but leaves the geckoAnim tag on the chest stack
-				// unchanged.
-				boolean _setval = false;
-				entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> {
-							capability.Glide = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-			}
+			// This path clears Glide but leaves the geckoAnim tag on the chest stack
+			// unchanged.
+			entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						capability.Glide = false;
+						capability.syncPlayerVariables(entity);
+					});
 		}
 	}
 }

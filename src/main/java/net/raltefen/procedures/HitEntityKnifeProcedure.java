@@ -127,14 +127,11 @@ public class HitEntityKnifeProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 0, (false), (true)));
 				}
-				{
-					ItemStack _setval = new ItemStack(Blocks.f_50016_);
-					sourceentity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> {
-								capability.Knife = _setval;
-								capability.syncPlayerVariables(sourceentity);
-							});
-				}
+				sourceentity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							capability.Knife = new ItemStack(Blocks.f_50016_);
+							capability.syncPlayerVariables(sourceentity);
+						});
 				if (!((sourceentity instanceof ServerPlayer _plr) && (_plr.f_19853_ instanceof ServerLevel)
 						&& _plr.m_8960_().m_135996_(
 								_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("revised_phantoms:kill_entity_knife")))
@@ -210,14 +207,11 @@ public class HitEntityKnifeProcedure {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 0, (false), (true)));
 					}
-					{
-						ItemStack _setval = new ItemStack(Blocks.f_50016_);
-						sourceentity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> {
-									capability.Knife = _setval;
-									capability.syncPlayerVariables(sourceentity);
-								});
-					}
+					sourceentity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.ifPresent(capability -> {
+								capability.Knife = new ItemStack(Blocks.f_50016_);
+								capability.syncPlayerVariables(sourceentity);
+							});
 				}
 			}
 		}

@@ -75,13 +75,10 @@ public class PhantomKnifeProjectileHitsBlockProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RalteFenModVariables.PlayerVariables())).Knife.m_41720_(),
 						14);
-			{
-				ItemStack _setval3 = (new ItemStack(Blocks.f_50016_));
-				entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Knife = _setval3;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Knife = new ItemStack(Blocks.f_50016_);
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

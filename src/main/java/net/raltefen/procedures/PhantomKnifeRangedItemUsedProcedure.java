@@ -30,15 +30,12 @@ public class PhantomKnifeRangedItemUsedProcedure {
 		double repeat = 0;
 		if (!world.m_5776_()) {
 			repeat = 0;
-			{
-				ItemStack _setval = (itemstack);
-				entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					// Knife is stored before the main hand is overwritten at line 136, so the
-					// thrown stack is kept.
-					capability.Knife = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				// Knife is stored before the main hand is overwritten at line 136, so the
+				// thrown stack is kept.
+				capability.Knife = itemstack;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(RalteFenModItems.PHANTOM_KNIFE.get(), 99999999);
 			// Swap a marker item into the main hand so the knife's hotbar slot can be found below
@@ -60,21 +57,15 @@ public class PhantomKnifeRangedItemUsedProcedure {
 			// Unbreakable tag reads as 0. In that case Knife is cleared and 14 replaces 99999999
 			// from line 130.
 			if ((((itemstack).m_41773_()) == 0) && (!isCreative) && ((((itemstack).m_41784_().m_128459_("Unbreakable"))) == 0)) {
-				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-								("stopsound @s player minecraft:entity.item.break"));
-					}
+				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+							("stopsound @s player minecraft:entity.item.break"));
 				}
-				{
-					ItemStack _setval = (new ItemStack(Blocks.f_50016_));
-					entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Knife = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Knife = new ItemStack(Blocks.f_50016_);
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(RalteFenModItems.PHANTOM_KNIFE.get(), 14);
 			}

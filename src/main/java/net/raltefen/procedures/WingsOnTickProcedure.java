@@ -22,13 +22,10 @@ public class WingsOnTickProcedure {
 			});
 		}
 		if ((entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RalteFenModVariables.PlayerVariables())).GlideTick >= 4) {
-			{
-				double _setval = 0;
-				entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.GlideTick = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.GlideTick = 0;
+				capability.syncPlayerVariables(entity);
+			});
 			if ((entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RalteFenModVariables.PlayerVariables())).Glide == true) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 6, 0, false, false));
@@ -42,20 +39,14 @@ public class WingsOnTickProcedure {
 			if (entity.m_20096_() || entity.m_20069_()) {
 				itemstack.m_41784_().m_128359_("geckoAnim", 
 					"animation.model.idle");
-				{
-					boolean _setval = false;
-					entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Glide = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					boolean _setval = false;
-					entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Grounded = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Glide = false;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Grounded = false;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}
