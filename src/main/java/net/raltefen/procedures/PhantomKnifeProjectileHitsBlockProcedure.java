@@ -27,8 +27,8 @@ public class PhantomKnifeProjectileHitsBlockProcedure {
 			return;
 		ItemStack ItemDrop = ItemStack.f_41583_;
 		if (!world.m_5776_()) {
-			// Knife equal to the Blocks.f_50016_ item means it was cleared at throw time, in the
-			// branch at line 147 of the ranged-use procedure. Only then is the break sound played.
+			// Knife equal to the Blocks.f_50016_ item means the ranged-use procedure cleared it at
+			// throw time. Only then is the break sound played.
 			if ((entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RalteFenModVariables.PlayerVariables())).Knife
 					.m_41720_() == Blocks.f_50016_.m_5456_()) {
 				if (world instanceof Level _level) {
@@ -71,7 +71,7 @@ public class PhantomKnifeProjectileHitsBlockProcedure {
 						_modHandler.setStackInSlot(_slotid, _setstack);
 				});
 			}
-			// This must come before Knife is cleared at line 85, because it reads Knife's item.
+			// This must come before Knife is cleared below, because it reads Knife's item.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RalteFenModVariables.PlayerVariables())).Knife.m_41720_(),
 						14);

@@ -31,8 +31,8 @@ public class PhantomKnifeRangedItemUsedProcedure {
 		if (!world.m_5776_()) {
 			repeat = 0;
 			entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				// Knife is stored before the main hand is overwritten at line 136, so the
-				// thrown stack is kept.
+				// Knife is stored before the main hand is overwritten below, so the thrown
+				// stack is kept.
 				capability.Knife = itemstack;
 				capability.syncPlayerVariables(entity);
 			});
@@ -54,8 +54,8 @@ public class PhantomKnifeRangedItemUsedProcedure {
 				isCreative = (_mc.m_91403_().m_104949_(_player.m_36316_().getId()) != null && _mc.m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE);
 			}
 			// This applies only when m_41773_ is 0, the player is not creative, and the
-			// Unbreakable tag reads as 0. In that case Knife is cleared and 14 replaces 99999999
-			// from line 130.
+			// Unbreakable tag reads as 0. In that case Knife is cleared and 14 replaces the 99999999
+			// set above.
 			if ((((itemstack).m_41773_()) == 0) && (!isCreative) && ((((itemstack).m_41784_().m_128459_("Unbreakable"))) == 0)) {
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
