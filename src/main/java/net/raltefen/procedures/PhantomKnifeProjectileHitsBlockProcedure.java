@@ -42,15 +42,15 @@ public class PhantomKnifeProjectileHitsBlockProcedure {
 				}
 			}
 			// Drop whatever now occupies the knife's original slot
-			double _setval = (entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RalteFenModVariables.PlayerVariables())).KnifeSlot;
+			double _knifeSlot = (entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RalteFenModVariables.PlayerVariables())).KnifeSlot;
 			AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot((int) _setval).m_41777_()));
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot((int) _knifeSlot).m_41777_()));
 			// Nothing is dropped when the slot holds the cleared value. Otherwise that stack is
 			// spawned at the entity's position before it is overwritten below.
 			if (_retval.get().m_41720_() != Blocks.f_50016_.m_5456_()) {
-				double _setval2 = (entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RalteFenModVariables.PlayerVariables())).KnifeSlot;
+				double _knifeSlot2 = (entity.getCapability(RalteFenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RalteFenModVariables.PlayerVariables())).KnifeSlot;
 				AtomicReference<ItemStack> _retval2 = new AtomicReference<>(ItemStack.f_41583_);
-				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval2.set(capability.getStackInSlot((int) _setval2).m_41777_()));
+				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval2.set(capability.getStackInSlot((int) _knifeSlot2).m_41777_()));
 				ItemDrop = _retval2.get();
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ItemDrop);
